@@ -1,0 +1,13 @@
+package es.gob.ad.registros.sir.client.regage.bean;
+
+import es.gob.ad.registros.sir.client.regage.webservices.registrounicowebservice.InteresadoTypeV3;
+
+/**
+ * 
+ * <b>File:</b><p>es.gob.ad.registros.sir.client.regage.bean.InteresadoRegage.java.</p>
+ * <b>Description:</b><p> Bean usado para las operaciones de Regage.</p>
+ * <b>Project:</b><p> Aplicación transversal de Registros.</p>
+ */
+public class InteresadoRegage extends InteresadoTypeV3 {
+
+}

@@ -1,0 +1,58 @@
+package es.gob.ad.registros.sir.client.regage.webservices.registrounicowebservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Clase Java para anonymous complex type.
+ *
+ * <p>
+ * El siguiente fragmento de esquema especifica el contenido que se espera
+ * que haya en esta clase.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="peticion" type="{http://ws.regage.gob.es/regAge/registroUnicoWebService/}peticionConsultaTypeV3" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "peticion" })
+@XmlRootElement(name = "consultarV3", namespace = "http://ws.regage.gob.es/regAge/registroUnicoWebService/")
+public class ConsultarV3 {
+
+	/** The peticion. */
+	protected PeticionConsultaTypeV3 peticion;
+
+	/**
+	 * Obtiene el valor de la propiedad peticion.
+	 *
+	 * @return possible object is {@link PeticionConsultaTypeV3 }
+	 *
+	 */
+	public PeticionConsultaTypeV3 getPeticion() {
+		return this.peticion;
+	}
+
+	/**
+	 * Define el valor de la propiedad peticion.
+	 *
+	 * @param value allowed object is {@link PeticionConsultaTypeV3 }
+	 *
+	 */
+	public void setPeticion(final PeticionConsultaTypeV3 value) {
+		this.peticion = value;
+	}
+
+}

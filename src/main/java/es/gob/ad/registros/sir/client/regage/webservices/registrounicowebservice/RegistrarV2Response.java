@@ -1,0 +1,41 @@
+package es.gob.ad.registros.sir.client.regage.webservices.registrounicowebservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "resultadoRegistroType" })
+@XmlRootElement(name = "registrarV2Response", namespace = "http://ws.regage.gob.es/regAge/registroUnicoWebService/")
+public class RegistrarV2Response {
+
+	protected ResultadoRegistroTypeV2 resultadoRegistroType;
+
+	/**
+	 * Gets the value of the resultadoRegistroType property.
+	 *
+	 * @return
+	 *         possible object is {@link ResultadoRegistroTypeV2 }
+	 * 
+	 */
+	public ResultadoRegistroTypeV2 getResultadoRegistroType() {
+		return resultadoRegistroType;
+	}
+
+	/**
+	 * Sets the value of the resultadoRegistroType property.
+	 *
+	 * @param value
+	 *            allowed object is {@link ResultadoRegistroTypeV2 }
+	 * 
+	 */
+	public void setResultadoRegistroType(ResultadoRegistroTypeV2 value) {
+		this.resultadoRegistroType = value;
+	}
+
+}

@@ -1,0 +1,28 @@
+package es.gob.ad.registros.sir.client.regage.ws.service.impl.factory;
+
+import es.gob.ad.registros.sir.client.regage.webservices.registrounicowebservice.RegistroUnicoWebService;
+import es.gob.ad.registros.sir.client.regage.ws.exception.RegageException;
+
+import javax.annotation.Resource;
+
+public class RegageWSRepository
+{
+    private RegistroUnicoWebService registroUnicoWebService;
+    
+    @Resource(name="regageWSFactory")
+    private RegageWSFactory regageWSFactory;
+    
+    // Crea el cliente en la primera llamada y lo reutiliza en las siguientes
+    public RegistroUnicoWebService getRegistroUnicoWebService() throws RegageException
+    {
+        if (registroUnicoWebService == null)
+        {
+            registroUnicoWebService = regageWSFactory.creaRegistroUnicoWebService();
+        }
+        
+        RegistroUnicoWebService registroService = registroUnicoWebService;
+        
+        return registroService;
+    }
+    
+}
