@@ -44,7 +44,6 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.xml.datatype.DatatypeFactory;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.apache.cxf.BusFactory;
 import org.apache.cxf.configuration.jsse.TLSServerParameters;
@@ -56,12 +55,12 @@ import org.apache.cxf.ws.security.wss4j.WSS4JInInterceptor;
 public class RegistroUnicoWebServiceStub implements RegistroUnicoWebService
 {
     /** Almacén con la clave del stand-in: firma de las llamadas y TLS. */
-    public static final String KEYSTORE = "stubs/keys/regage.jks";
+    private static final String KEYSTORE = "stubs/keys/regage.jks";
 
-    public static final String KEYSTORE_PASS = "regage123";
+    private static final String KEYSTORE_PASS = "regage123";
 
     /** Propiedades Crypto de WSS4J que nombran el almacén. */
-    public static final String CRYPTO_PROPERTIES = "stubs/keys/crypto.properties";
+    private static final String CRYPTO_PROPERTIES = "stubs/keys/crypto.properties";
 
     private final Map<String, ApunteRegistroTypeV3> apuntes = new ConcurrentHashMap<>();
 
@@ -129,8 +128,9 @@ public class RegistroUnicoWebServiceStub implements RegistroUnicoWebService
         ApunteRegistroTypeV3 apunte = new ApunteRegistroTypeV3();
         try
         {
-            apunte.setFechaHoraPresentacion(DatatypeFactory.newInstance().newXMLGregorianCalendar(peticion.getFechaHoraPresentacion()));
-            apunte.setFechaHoraRegistro(DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar()));
+            DatatypeFactory fechas = DatatypeFactory.newInstance();
+            apunte.setFechaHoraPresentacion(fechas.newXMLGregorianCalendar(peticion.getFechaHoraPresentacion()));
+            apunte.setFechaHoraRegistro(fechas.newXMLGregorianCalendar(new GregorianCalendar()));
         }
         catch (Exception e)
         {
