@@ -64,8 +64,6 @@ public final class SslUtil {
 				// mientras se obtenia el "lock"
 				if (!isTlsSetForSSLRegage) {
 
-					isTlsSetForSSLRegage = true;
-
 					final File truststore = new File(trustPath);
 					try (FileInputStream fileInputStream = new FileInputStream(truststore);) {
 
@@ -84,6 +82,8 @@ public final class SslUtil {
 
 						tlsParamsRegage.setKeyManagers(km);
 						
+						// Solo se marca como configurado si el truststore se ha cargado
+						isTlsSetForSSLRegage = true;
 					}
 					
 				}

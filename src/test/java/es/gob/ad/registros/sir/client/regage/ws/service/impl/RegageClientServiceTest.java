@@ -20,6 +20,7 @@ import es.gob.ad.registros.sir.client.regage.ws.service.IRegageClientService;
 import es.gob.ad.registros.sir.client.regage.ws.service.impl.metadata.ServiceNameClientRegage;
 import es.gob.ad.registros.sir.sirCommons.exception.ConnectionException;
 
+import java.net.MalformedURLException;
 import java.net.ServerSocket;
 import java.security.MessageDigest;
 import java.util.Base64;
@@ -141,10 +142,15 @@ public class RegageClientServiceTest
     }
 
     @Test
-    public void urlDelServicioNoValidaLanzaRegageException()
+    public void urlDelServicioNoValidaLanzaRegageExceptionConSuCausa()
     {
-        assertThrows(RegageException.class,
+        RegageException malFormada = assertThrows(RegageException.class,
                 () -> servicio("no es una url", null).registrar(EjemploClienteRegage.creaPeticion("Asunto")));
+        assertTrue(malFormada.getCause() instanceof MalformedURLException);
+
+        RegageException sinTransporte = assertThrows(RegageException.class,
+                () -> servicio("ftp://localhost/regage", null).registrar(EjemploClienteRegage.creaPeticion("Asunto")));
+        assertTrue(sinTransporte.getCause().getMessage().contains("ftp://localhost/regage"));
     }
 
     @Test
@@ -168,8 +174,12 @@ public class RegageClientServiceTest
     }
 
     @Test
-    public void registrarSobreHttpsConElAlmacenDeConfianzaDevuelveElApunte() throws Exception
+    public void registrarSobreHttpsConElAlmacenDeConfianzaDevuelveElApunteAunqueAntesFallaraSuCarga() throws Exception
     {
+        // Un primer intento con un almacén que no existe no deja el TLS sin configurar para los siguientes
+        assertThrows(RegageException.class, () -> servicio(urlHttps + "?wsdl", "stubs/keys/no-existe.jks")
+                .registrar(EjemploClienteRegage.creaPeticion("Asunto por https")));
+
         ResultadoRegistro resultado = servicio(urlHttps + "?wsdl", EjemploClienteRegage.KEYSTORE)
                 .registrar(EjemploClienteRegage.creaPeticion("Asunto por https"));
 

@@ -77,7 +77,7 @@ public class RegageWSFactory
         catch (MalformedURLException e)
         {
             e.printStackTrace();
-            throw new RegageException("Error en wsdl", e.getCause() );
+            throw new RegageException("Error en wsdl", e );
         }
         
         try
@@ -103,8 +103,8 @@ public class RegageWSFactory
         }
         catch (Exception e)
         {
-            logger.error("Error creando el RegistroUnicoWebService. URL:".concat(wsdl));
-            throw new RegageException("Error creando el servicio", e.getCause());
+            logger.error("Error creando el RegistroUnicoWebService. URL:".concat(wsdl), e);
+            throw new RegageException("Error creando el servicio", e);
         }
         
     }//creaCliente

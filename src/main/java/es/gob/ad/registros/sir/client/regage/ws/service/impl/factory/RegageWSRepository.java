@@ -13,7 +13,7 @@ public class RegageWSRepository
     private RegageWSFactory regageWSFactory;
     
     // Crea el cliente en la primera llamada y lo reutiliza en las siguientes
-    public RegistroUnicoWebService getRegistroUnicoWebService() throws RegageException
+    public synchronized RegistroUnicoWebService getRegistroUnicoWebService() throws RegageException
     {
         if (registroUnicoWebService == null)
         {
