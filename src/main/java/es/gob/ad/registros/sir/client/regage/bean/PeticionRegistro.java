@@ -25,8 +25,8 @@ public class PeticionRegistro extends PeticionRegistroTypeV3 {
 		this.tipoTransporte = TipoTransporteRegAgeEnumV3.valueOf(tipoTransporteEnum);
 	}
 
-	public void setTipoDigitalizacionEnum(String tipòDigitalizacionEnum) {
-		this.tipoDigitalizacion = TipoDigitalizacionRegAgeEnum.valueOf(tipòDigitalizacionEnum);
+	public void setTipoDigitalizacionEnum(String tipoDigitalizacionEnum) {
+		this.tipoDigitalizacion = TipoDigitalizacionRegAgeEnum.valueOf(tipoDigitalizacionEnum);
 	}
 
 	public void setTipoAsientoEnum(String tipoAsientoEnum) {
