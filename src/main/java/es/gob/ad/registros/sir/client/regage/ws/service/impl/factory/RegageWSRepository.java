@@ -20,9 +20,7 @@ public class RegageWSRepository
             registroUnicoWebService = regageWSFactory.creaRegistroUnicoWebService();
         }
         
-        RegistroUnicoWebService registroService = registroUnicoWebService;
-        
-        return registroService;
+        return registroUnicoWebService;
     }
     
 }
