@@ -86,7 +86,7 @@ public class RegageWSFactory
             factory.setServiceClass(interfazServicio);
             factory.setAddress(wsdlURL.toString());
             
-            T endPoint = (T) factory.create(interfazServicio);
+            T endPoint = factory.create(interfazServicio);
             
             Client client = ClientProxy.getClient(endPoint);
             HTTPConduit conduit = (HTTPConduit)client.getConduit();  
@@ -119,7 +119,7 @@ public class RegageWSFactory
         }
     }//addSSL
     
-    private void addWSSecurity(Client endPoint)
+    private void addWSSecurity(Client client)
     {
         
         Map<String, Object> outProps = new HashMap<String, Object>();
@@ -141,6 +141,6 @@ public class RegageWSFactory
         outProps.put( "signatureParts", "{Element}{http://schemas.xmlsoap.org/soap/envelope/}Body" );
         
         WSS4JOutInterceptor wssOut = new WSS4JOutInterceptor(outProps);
-        endPoint.getOutInterceptors().add(wssOut);
+        client.getOutInterceptors().add(wssOut);
     }//addWSSecurity
 }
