@@ -3,6 +3,7 @@ package es.gob.ad.registros.sir.client.regage.ws.config;
 import es.gob.ad.registros.sir.client.regage.ws.service.impl.RegageClientService;
 import es.gob.ad.registros.sir.client.regage.ws.service.impl.factory.RegageWSFactory;
 import es.gob.ad.registros.sir.client.regage.ws.service.impl.factory.RegageWSRepository;
+import es.gob.ad.registros.sir.client.regage.ws.service.impl.metadata.ServiceNameClientRegage;
 
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.ComponentScan;
@@ -18,7 +19,7 @@ public class ConfigurationClientRegage
      * 
      * @return Cliente utilizado para invocar al servicio web
      */
-    @Bean (name = "regageWSRepository")
+    @Bean (name = ServiceNameClientRegage.REPOSITORY)
     protected RegageWSRepository getRegageWSRepository()
     {
         return new RegageWSRepository();
@@ -28,7 +29,7 @@ public class ConfigurationClientRegage
      * 
      * @return Constructor encargado de crear los objetos para invocar al servicio web
      */
-    @Bean (name = "regageWSFactory")
+    @Bean (name = ServiceNameClientRegage.FACTORY)
     protected RegageWSFactory getRegageWSFactory()
     {
         return new RegageWSFactory();
@@ -39,7 +40,7 @@ public class ConfigurationClientRegage
      * 
      * @return Servicio para la comunicación con el servicio web de Regage
      */
-    @Bean (name = "regageClientService")
+    @Bean (name = ServiceNameClientRegage.SERVICE)
     public RegageClientService getRegageClientService()
     {
         return new RegageClientService();

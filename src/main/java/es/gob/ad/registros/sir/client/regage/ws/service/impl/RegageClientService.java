@@ -13,6 +13,8 @@ import es.gob.ad.registros.sir.client.regage.webservices.registrounicowebservice
 import es.gob.ad.registros.sir.client.regage.ws.exception.RegageException;
 import es.gob.ad.registros.sir.client.regage.ws.service.IRegageClientService;
 import es.gob.ad.registros.sir.client.regage.ws.service.impl.factory.RegageWSRepository;
+import es.gob.ad.registros.sir.client.regage.ws.service.impl.metadata.ConfNameClientRegage;
+import es.gob.ad.registros.sir.client.regage.ws.service.impl.metadata.ServiceNameClientRegage;
 import es.gob.ad.registros.sir.client.regage.ws.utils.configuracion.RegageConfiguration;
 import es.gob.ad.registros.sir.exception.ErrorTecnico;
 import es.gob.ad.registros.sir.sirCommons.exception.ConnectionException;
@@ -27,10 +29,10 @@ public class RegageClientService implements IRegageClientService
 {
     private static final String RESPONSE_ERROR = "999";
 
-    @Resource(name="regageWSRepository")
+    @Resource(name=ServiceNameClientRegage.REPOSITORY)
     private RegageWSRepository regageWSRepository;
     
-    @Resource(name="regageConfiguration")
+    @Resource(name=ConfNameClientRegage.CONFIGURATION)
     private RegageConfiguration configuration;
     
     private final Logger logger = LogManager.getLogger(this.getClass());

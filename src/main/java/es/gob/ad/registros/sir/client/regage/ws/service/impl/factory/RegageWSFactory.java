@@ -3,6 +3,7 @@ package es.gob.ad.registros.sir.client.regage.ws.service.impl.factory;
 import es.gob.ad.registros.sir.client.regage.webservices.registrounicowebservice.RegistroUnicoWebService;
 import es.gob.ad.registros.sir.client.regage.ws.cxf.security.PasswordCallbackCustom;
 import es.gob.ad.registros.sir.client.regage.ws.exception.RegageException;
+import es.gob.ad.registros.sir.client.regage.ws.service.impl.metadata.ConfNameClientRegage;
 import es.gob.ad.registros.sir.client.regage.ws.utils.configuracion.RegageConfiguration;
 import es.gob.ad.registros.sir.client.regage.ws.utils.security.SslUtil;
 
@@ -22,7 +23,7 @@ import org.apache.log4j.Logger;
 
 public class RegageWSFactory
 {
-    @Resource(name="regageConfiguration")
+    @Resource(name=ConfNameClientRegage.CONFIGURATION)
     private RegageConfiguration configuration;
     
     private static final Logger logger = Logger.getLogger(RegageWSFactory.class);

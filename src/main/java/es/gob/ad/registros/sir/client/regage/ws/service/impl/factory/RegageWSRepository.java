@@ -2,6 +2,7 @@ package es.gob.ad.registros.sir.client.regage.ws.service.impl.factory;
 
 import es.gob.ad.registros.sir.client.regage.webservices.registrounicowebservice.RegistroUnicoWebService;
 import es.gob.ad.registros.sir.client.regage.ws.exception.RegageException;
+import es.gob.ad.registros.sir.client.regage.ws.service.impl.metadata.ServiceNameClientRegage;
 
 import javax.annotation.Resource;
 
@@ -9,7 +10,7 @@ public class RegageWSRepository
 {
     private RegistroUnicoWebService registroUnicoWebService;
     
-    @Resource(name="regageWSFactory")
+    @Resource(name=ServiceNameClientRegage.FACTORY)
     private RegageWSFactory regageWSFactory;
     
     // Crea el cliente en la primera llamada y lo reutiliza en las siguientes
