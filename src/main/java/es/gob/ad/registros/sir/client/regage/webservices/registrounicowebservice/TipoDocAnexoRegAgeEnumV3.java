@@ -39,7 +39,7 @@ public enum TipoDocAnexoRegAgeEnumV3 {
     DOCUMENTO_ADJUNTO,
 
     /**
-     * fichero t√©cnico interno
+     * fichero técnico interno
      * 
      */
     FICHERO_TECNICO_INTERNO,

@@ -72,7 +72,7 @@ public enum TipoTransporteRegAgeEnumV3 {
     OTROS,
 
     /**
-     * otros medios electr√≥nicos
+     * otros medios electrónicos
      * 
      */
     OTROS_MEDIOS_ELECTRONICOS;
